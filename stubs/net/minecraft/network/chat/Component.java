@@ -1,0 +1,8 @@
+// Stand-in for Minecraft's text component, written for this mod's build.
+package net.minecraft.network.chat;
+
+public record Component(String text) {
+	public static Component literal(String text) {
+		return new Component(text);
+	}
+}

@@ -1,0 +1,10 @@
+// Stand-in for Minecraft's server-side player, written for this mod's build.
+package net.minecraft.server.level;
+
+import net.minecraft.world.entity.player.Player;
+
+public class ServerPlayer extends Player {
+	public ServerPlayer(ServerLevel level) {
+		super(level);
+	}
+}
