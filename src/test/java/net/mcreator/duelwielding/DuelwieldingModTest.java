@@ -21,7 +21,6 @@ import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.sounds.SoundEvent;
 import net.minecraft.world.InteractionHand;
 import net.minecraft.world.entity.LivingEntity;
-import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.Items;
@@ -176,13 +175,16 @@ class DuelwieldingModTest {
 	}
 
 	@Test
-	void targetInInstabuildCostsNoDurability() {
-		Player target = new ServerPlayer(server);
-		target.getAbilities().instabuild = true;
+	void attackerInInstabuildSpendsNoDurability() {
+		player.getAbilities().instabuild = true;
 		ItemStack sword = offHand(Items.IRON_SWORD);
-		client.startUseItem(target);
-		assertEquals(14, target.getHealth());
+		ItemStack axe = new ItemStack(Items.DIAMOND_AXE);
+		client.startUseItem(mob);
+		hold(InteractionHand.OFF_HAND, axe);
+		client.startUseItem(mob);
+		assertEquals(20 - 6 - 9, mob.getHealth());
 		assertEquals(0, sword.getDamageValue());
+		assertEquals(0, axe.getDamageValue());
 	}
 
 	@Test

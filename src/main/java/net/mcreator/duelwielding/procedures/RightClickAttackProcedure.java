@@ -99,9 +99,9 @@ public class RightClickAttackProcedure {
 						if (sourceentity instanceof Player _player)
 							_player.getCooldowns().addCooldown(sourceentity instanceof LivingEntity _livEnt25 ? _livEnt25.getOffhandItem() : ItemStack.EMPTY,
 									(int) (30 * (((world instanceof ServerLevel _level) ? _level.getGameRules().getInt(DuelwieldingModGameRules.DUEL_WIELD_SWORD_COOLDOWN) : 0) / 100.0)));
-						// Durability is skipped when the target entity is a player with
-						// instabuild. The attacker's game mode is not checked.
-						if (!(entity instanceof Player _plr37 && _plr37.getAbilities().instabuild)) {
+						// Durability is skipped when the attacker is a player with
+						// instabuild.
+						if (!(sourceentity instanceof Player _plr37 && _plr37.getAbilities().instabuild)) {
 							// Unbreaking decides the chance of losing durability. Level 1 spends
 							// it with probability 0.8, level 2 with 0.733, and level 3 or higher
 							// with 0.7. With no Unbreaking, durability is always spent. Levels
@@ -138,7 +138,7 @@ public class RightClickAttackProcedure {
 						if (sourceentity instanceof Player _player)
 							_player.getCooldowns().addCooldown(sourceentity instanceof LivingEntity _livEnt46 ? _livEnt46.getOffhandItem() : ItemStack.EMPTY,
 									(int) (30 * (((world instanceof ServerLevel _level) ? _level.getGameRules().getInt(DuelwieldingModGameRules.DUEL_WIELD_SWORD_COOLDOWN) : 0) / 100.0)));
-						if (!(entity instanceof Player _plr58 && _plr58.getAbilities().instabuild)) {
+						if (!(sourceentity instanceof Player _plr58 && _plr58.getAbilities().instabuild)) {
 							if ((sourceentity instanceof LivingEntity _livEnt49 ? _livEnt49.getOffhandItem() : ItemStack.EMPTY).getEnchantmentLevel(
 									world.registryAccess().lookupOrThrow(Registries.ENCHANTMENT).getOrThrow(Enchantments.UNBREAKING)) == 1) {
 								if ((Math.random() < 0.8) && world instanceof ServerLevel _level)
@@ -168,7 +168,7 @@ public class RightClickAttackProcedure {
 						if (sourceentity instanceof Player _player)
 							_player.getCooldowns().addCooldown(sourceentity instanceof LivingEntity _livEnt67 ? _livEnt67.getOffhandItem() : ItemStack.EMPTY,
 									(int) (30 * (((world instanceof ServerLevel _level) ? _level.getGameRules().getInt(DuelwieldingModGameRules.DUEL_WIELD_SWORD_COOLDOWN) : 0) / 100.0)));
-						if (!(entity instanceof Player _plr77 && _plr77.getAbilities().instabuild)) {
+						if (!(sourceentity instanceof Player _plr77 && _plr77.getAbilities().instabuild)) {
 							if ((sourceentity instanceof LivingEntity _livEnt70 ? _livEnt70.getOffhandItem() : ItemStack.EMPTY).getEnchantmentLevel(
 									world.registryAccess().lookupOrThrow(Registries.ENCHANTMENT).getOrThrow(Enchantments.UNBREAKING)) == 1) {
 								if ((Math.random() < 0.8) && world instanceof ServerLevel _level)
@@ -198,7 +198,7 @@ public class RightClickAttackProcedure {
 						if (sourceentity instanceof Player _player)
 							_player.getCooldowns().addCooldown(sourceentity instanceof LivingEntity _livEnt88 ? _livEnt88.getOffhandItem() : ItemStack.EMPTY,
 									(int) (30 * (((world instanceof ServerLevel _level) ? _level.getGameRules().getInt(DuelwieldingModGameRules.DUEL_WIELD_SWORD_COOLDOWN) : 0) / 100.0)));
-						if (!(entity instanceof Player _plr97 && _plr97.getAbilities().instabuild)) {
+						if (!(sourceentity instanceof Player _plr97 && _plr97.getAbilities().instabuild)) {
 							if ((sourceentity instanceof LivingEntity _livEnt91 ? _livEnt91.getOffhandItem() : ItemStack.EMPTY).getEnchantmentLevel(
 									world.registryAccess().lookupOrThrow(Registries.ENCHANTMENT).getOrThrow(Enchantments.UNBREAKING)) == 1) {
 								if ((Math.random() < 0.8) && world instanceof ServerLevel _level)
@@ -228,7 +228,7 @@ public class RightClickAttackProcedure {
 						if (sourceentity instanceof Player _player)
 							_player.getCooldowns().addCooldown(sourceentity instanceof LivingEntity _livEnt109 ? _livEnt109.getOffhandItem() : ItemStack.EMPTY,
 									(int) (30 * (((world instanceof ServerLevel _level) ? _level.getGameRules().getInt(DuelwieldingModGameRules.DUEL_WIELD_SWORD_COOLDOWN) : 0) / 100.0)));
-						if (!(entity instanceof Player _plr117 && _plr117.getAbilities().instabuild)) {
+						if (!(sourceentity instanceof Player _plr117 && _plr117.getAbilities().instabuild)) {
 							if ((sourceentity instanceof LivingEntity _livEnt112 ? _livEnt112.getOffhandItem() : ItemStack.EMPTY).getEnchantmentLevel(
 									world.registryAccess().lookupOrThrow(Registries.ENCHANTMENT).getOrThrow(Enchantments.UNBREAKING)) == 1) {
 								if ((Math.random() < 0.8) && world instanceof ServerLevel _level)
@@ -258,7 +258,7 @@ public class RightClickAttackProcedure {
 						if (sourceentity instanceof Player _player)
 							_player.getCooldowns().addCooldown(sourceentity instanceof LivingEntity _livEnt130 ? _livEnt130.getOffhandItem() : ItemStack.EMPTY,
 									(int) (30 * (((world instanceof ServerLevel _level) ? _level.getGameRules().getInt(DuelwieldingModGameRules.DUEL_WIELD_SWORD_COOLDOWN) : 0) / 100.0)));
-						if (!(entity instanceof Player _plr138 && _plr138.getAbilities().instabuild)) {
+						if (!(sourceentity instanceof Player _plr138 && _plr138.getAbilities().instabuild)) {
 							if ((sourceentity instanceof LivingEntity _livEnt133 ? _livEnt133.getOffhandItem() : ItemStack.EMPTY).getEnchantmentLevel(
 									world.registryAccess().lookupOrThrow(Registries.ENCHANTMENT).getOrThrow(Enchantments.UNBREAKING)) == 1) {
 								if ((Math.random() < 0.8) && world instanceof ServerLevel _level)
@@ -301,10 +301,10 @@ public class RightClickAttackProcedure {
 						entity.hurt(new DamageSource(world.holderOrThrow(DamageTypes.PLAYER_ATTACK), sourceentity), (float) (7
 								+ ((sourceentity instanceof LivingEntity _livEnt155 ? _livEnt155.getOffhandItem() : ItemStack.EMPTY).getEnchantmentLevel(
 										world.registryAccess().lookupOrThrow(Registries.ENCHANTMENT).getOrThrow(Enchantments.SHARPNESS)))));
-						// Durability is skipped when the target, not the attacker, is a player
-						// with instabuild. Axes lose 2 durability per hit here, against 1 for
+						// Durability is skipped when the attacker is a player with
+						// instabuild. Axes lose 2 durability per hit here, against 1 for
 						// swords.
-						if (!(entity instanceof Player _plr166 && _plr166.getAbilities().instabuild)) {
+						if (!(sourceentity instanceof Player _plr166 && _plr166.getAbilities().instabuild)) {
 							if ((sourceentity instanceof LivingEntity _livEnt158 ? _livEnt158.getOffhandItem() : ItemStack.EMPTY).getEnchantmentLevel(
 									world.registryAccess().lookupOrThrow(Registries.ENCHANTMENT).getOrThrow(Enchantments.UNBREAKING)) == 1) {
 								// An axe with Unbreaking 1 loses 2 durability with probability
@@ -360,7 +360,7 @@ public class RightClickAttackProcedure {
 						entity.hurt(new DamageSource(world.holderOrThrow(DamageTypes.PLAYER_ATTACK), sourceentity), (float) (9
 								+ ((sourceentity instanceof LivingEntity _livEnt174 ? _livEnt174.getOffhandItem() : ItemStack.EMPTY).getEnchantmentLevel(
 										world.registryAccess().lookupOrThrow(Registries.ENCHANTMENT).getOrThrow(Enchantments.SHARPNESS)))));
-						if (!(entity instanceof Player _plr185 && _plr185.getAbilities().instabuild)) {
+						if (!(sourceentity instanceof Player _plr185 && _plr185.getAbilities().instabuild)) {
 							if ((sourceentity instanceof LivingEntity _livEnt177 ? _livEnt177.getOffhandItem() : ItemStack.EMPTY).getEnchantmentLevel(
 									world.registryAccess().lookupOrThrow(Registries.ENCHANTMENT).getOrThrow(Enchantments.UNBREAKING)) == 1) {
 								if ((Math.random() < 0.8) && world instanceof ServerLevel _level)
@@ -405,7 +405,7 @@ public class RightClickAttackProcedure {
 						entity.hurt(new DamageSource(world.holderOrThrow(DamageTypes.PLAYER_ATTACK), sourceentity), (float) (7
 								+ ((sourceentity instanceof LivingEntity _livEnt193 ? _livEnt193.getOffhandItem() : ItemStack.EMPTY).getEnchantmentLevel(
 										world.registryAccess().lookupOrThrow(Registries.ENCHANTMENT).getOrThrow(Enchantments.SHARPNESS)))));
-						if (!(entity instanceof Player _plr204 && _plr204.getAbilities().instabuild)) {
+						if (!(sourceentity instanceof Player _plr204 && _plr204.getAbilities().instabuild)) {
 							if ((sourceentity instanceof LivingEntity _livEnt196 ? _livEnt196.getOffhandItem() : ItemStack.EMPTY).getEnchantmentLevel(
 									world.registryAccess().lookupOrThrow(Registries.ENCHANTMENT).getOrThrow(Enchantments.UNBREAKING)) == 1) {
 								if ((Math.random() < 0.8) && world instanceof ServerLevel _level)
@@ -450,7 +450,7 @@ public class RightClickAttackProcedure {
 						entity.hurt(new DamageSource(world.holderOrThrow(DamageTypes.PLAYER_ATTACK), sourceentity), (float) (9
 								+ ((sourceentity instanceof LivingEntity _livEnt212 ? _livEnt212.getOffhandItem() : ItemStack.EMPTY).getEnchantmentLevel(
 										world.registryAccess().lookupOrThrow(Registries.ENCHANTMENT).getOrThrow(Enchantments.SHARPNESS)))));
-						if (!(entity instanceof Player _plr223 && _plr223.getAbilities().instabuild)) {
+						if (!(sourceentity instanceof Player _plr223 && _plr223.getAbilities().instabuild)) {
 							if ((sourceentity instanceof LivingEntity _livEnt215 ? _livEnt215.getOffhandItem() : ItemStack.EMPTY).getEnchantmentLevel(
 									world.registryAccess().lookupOrThrow(Registries.ENCHANTMENT).getOrThrow(Enchantments.UNBREAKING)) == 1) {
 								if ((Math.random() < 0.8) && world instanceof ServerLevel _level)
@@ -495,7 +495,7 @@ public class RightClickAttackProcedure {
 						entity.hurt(new DamageSource(world.holderOrThrow(DamageTypes.PLAYER_ATTACK), sourceentity), (float) (9
 								+ ((sourceentity instanceof LivingEntity _livEnt231 ? _livEnt231.getOffhandItem() : ItemStack.EMPTY).getEnchantmentLevel(
 										world.registryAccess().lookupOrThrow(Registries.ENCHANTMENT).getOrThrow(Enchantments.SHARPNESS)))));
-						if (!(entity instanceof Player _plr242 && _plr242.getAbilities().instabuild)) {
+						if (!(sourceentity instanceof Player _plr242 && _plr242.getAbilities().instabuild)) {
 							if ((sourceentity instanceof LivingEntity _livEnt234 ? _livEnt234.getOffhandItem() : ItemStack.EMPTY).getEnchantmentLevel(
 									world.registryAccess().lookupOrThrow(Registries.ENCHANTMENT).getOrThrow(Enchantments.UNBREAKING)) == 1) {
 								if ((Math.random() < 0.8) && world instanceof ServerLevel _level)
@@ -540,7 +540,7 @@ public class RightClickAttackProcedure {
 						entity.hurt(new DamageSource(world.holderOrThrow(DamageTypes.PLAYER_ATTACK), sourceentity), (float) (10
 								+ ((sourceentity instanceof LivingEntity _livEnt250 ? _livEnt250.getOffhandItem() : ItemStack.EMPTY).getEnchantmentLevel(
 										world.registryAccess().lookupOrThrow(Registries.ENCHANTMENT).getOrThrow(Enchantments.SHARPNESS)))));
-						if (!(entity instanceof Player _plr261 && _plr261.getAbilities().instabuild)) {
+						if (!(sourceentity instanceof Player _plr261 && _plr261.getAbilities().instabuild)) {
 							if ((sourceentity instanceof LivingEntity _livEnt253 ? _livEnt253.getOffhandItem() : ItemStack.EMPTY).getEnchantmentLevel(
 									world.registryAccess().lookupOrThrow(Registries.ENCHANTMENT).getOrThrow(Enchantments.UNBREAKING)) == 1) {
 								if ((Math.random() < 0.8) && world instanceof ServerLevel _level)
