@@ -178,9 +178,8 @@ class DuelwieldingModTest {
 	void attackerInInstabuildSpendsNoDurability() {
 		player.getAbilities().instabuild = true;
 		ItemStack sword = offHand(Items.IRON_SWORD);
-		ItemStack axe = new ItemStack(Items.DIAMOND_AXE);
 		client.startUseItem(mob);
-		hold(InteractionHand.OFF_HAND, axe);
+		ItemStack axe = offHand(Items.DIAMOND_AXE);
 		client.startUseItem(mob);
 		assertEquals(20 - 6 - 9, mob.getHealth());
 		assertEquals(0, sword.getDamageValue());
