@@ -12,7 +12,7 @@ import net.neoforged.neoforge.network.event.RegisterPayloadHandlersEvent;
 import net.neoforged.neoforge.network.handling.IPayloadHandler;
 import net.neoforged.neoforge.network.registration.PayloadRegistrar;
 
-@Mod("duelwielding")
+@Mod(DuelwieldingMod.MODID)
 public class DuelwieldingMod {
 	public static final String MODID = "duelwielding";
 	private static final List<NetworkMessage<?>> MESSAGES = new ArrayList<>();

@@ -47,7 +47,7 @@ public class RightClickMissEmptyHandProcedure {
 
 	@EventBusSubscriber
 	public record RightClickMissEmptyHandMessage() implements CustomPacketPayload {
-		public static final Type<RightClickMissEmptyHandMessage> TYPE = new Type<>(ResourceLocation.fromNamespaceAndPath("duelwielding", "procedure_right_click_miss_empty_hand"));
+		public static final Type<RightClickMissEmptyHandMessage> TYPE = new Type<>(ResourceLocation.fromNamespaceAndPath(DuelwieldingMod.MODID, "procedure_right_click_miss_empty_hand"));
 		/**
 		 * The codec writes nothing and reads nothing, building a fresh empty message; the message
 		 * type alone signals the click.
