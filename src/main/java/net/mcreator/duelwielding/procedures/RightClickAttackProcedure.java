@@ -87,7 +87,7 @@ public class RightClickAttackProcedure {
 						// example, a wooden sword with Sharpness 3 deals 4 + 3 = 7. The damage
 						// source is a player attack credited to the source entity even when that
 						// entity is not a Player.
-						entity.hurt(new DamageSource(world.holderOrThrow(DamageTypes.PLAYER_ATTACK), sourceentity), (float) (4
+						entity.hurt(new DamageSource(world.holderOrThrow(DamageTypes.PLAYER_ATTACK), sourceentity), (4
 								+ ((sourceentity instanceof LivingEntity _livEnt23 ? _livEnt23.getOffhandItem() : ItemStack.EMPTY).getEnchantmentLevel(
 										world.registryAccess().lookupOrThrow(Registries.ENCHANTMENT).getOrThrow(Enchantments.SHARPNESS)))));
 						// The cooldown is added before durability is spent. If the hit breaks the
@@ -132,7 +132,7 @@ public class RightClickAttackProcedure {
 						}
 					} else if ((sourceentity instanceof LivingEntity _livEnt11 ? _livEnt11.getOffhandItem() : ItemStack.EMPTY).getItem() == Items.STONE_SWORD) {
 						// Stone sword base damage is 5, plus the Sharpness level.
-						entity.hurt(new DamageSource(world.holderOrThrow(DamageTypes.PLAYER_ATTACK), sourceentity), (float) (5
+						entity.hurt(new DamageSource(world.holderOrThrow(DamageTypes.PLAYER_ATTACK), sourceentity), (5
 								+ ((sourceentity instanceof LivingEntity _livEnt44 ? _livEnt44.getOffhandItem() : ItemStack.EMPTY).getEnchantmentLevel(
 										world.registryAccess().lookupOrThrow(Registries.ENCHANTMENT).getOrThrow(Enchantments.SHARPNESS)))));
 						if (sourceentity instanceof Player _player)
@@ -162,7 +162,7 @@ public class RightClickAttackProcedure {
 						}
 					} else if ((sourceentity instanceof LivingEntity _livEnt45 ? _livEnt45.getOffhandItem() : ItemStack.EMPTY).getItem() == Items.GOLDEN_SWORD) {
 						// Golden sword base damage is 4, the same as wooden.
-						entity.hurt(new DamageSource(world.holderOrThrow(DamageTypes.PLAYER_ATTACK), sourceentity), (float) (4
+						entity.hurt(new DamageSource(world.holderOrThrow(DamageTypes.PLAYER_ATTACK), sourceentity), (4
 								+ ((sourceentity instanceof LivingEntity _livEnt65 ? _livEnt65.getOffhandItem() : ItemStack.EMPTY).getEnchantmentLevel(
 										world.registryAccess().lookupOrThrow(Registries.ENCHANTMENT).getOrThrow(Enchantments.SHARPNESS)))));
 						if (sourceentity instanceof Player _player)
@@ -192,7 +192,7 @@ public class RightClickAttackProcedure {
 						}
 					} else if ((sourceentity instanceof LivingEntity _livEnt58 ? _livEnt58.getOffhandItem() : ItemStack.EMPTY).getItem() == Items.IRON_SWORD) {
 						// Iron sword base damage is 6. For example, Sharpness 5 gives 11.
-						entity.hurt(new DamageSource(world.holderOrThrow(DamageTypes.PLAYER_ATTACK), sourceentity), (float) (6
+						entity.hurt(new DamageSource(world.holderOrThrow(DamageTypes.PLAYER_ATTACK), sourceentity), (6
 								+ ((sourceentity instanceof LivingEntity _livEnt86 ? _livEnt86.getOffhandItem() : ItemStack.EMPTY).getEnchantmentLevel(
 										world.registryAccess().lookupOrThrow(Registries.ENCHANTMENT).getOrThrow(Enchantments.SHARPNESS)))));
 						if (sourceentity instanceof Player _player)
@@ -222,7 +222,7 @@ public class RightClickAttackProcedure {
 						}
 					} else if ((sourceentity instanceof LivingEntity _livEnt71 ? _livEnt71.getOffhandItem() : ItemStack.EMPTY).getItem() == Items.DIAMOND_SWORD) {
 						// Diamond sword base damage is 7.
-						entity.hurt(new DamageSource(world.holderOrThrow(DamageTypes.PLAYER_ATTACK), sourceentity), (float) (7
+						entity.hurt(new DamageSource(world.holderOrThrow(DamageTypes.PLAYER_ATTACK), sourceentity), (7
 								+ ((sourceentity instanceof LivingEntity _livEnt107 ? _livEnt107.getOffhandItem() : ItemStack.EMPTY).getEnchantmentLevel(
 										world.registryAccess().lookupOrThrow(Registries.ENCHANTMENT).getOrThrow(Enchantments.SHARPNESS)))));
 						if (sourceentity instanceof Player _player)
@@ -252,7 +252,7 @@ public class RightClickAttackProcedure {
 						}
 					} else if ((sourceentity instanceof LivingEntity _livEnt84 ? _livEnt84.getOffhandItem() : ItemStack.EMPTY).getItem() == Items.NETHERITE_SWORD) {
 						// Netherite sword base damage is 8, the highest of the sword tiers.
-						entity.hurt(new DamageSource(world.holderOrThrow(DamageTypes.PLAYER_ATTACK), sourceentity), (float) (8
+						entity.hurt(new DamageSource(world.holderOrThrow(DamageTypes.PLAYER_ATTACK), sourceentity), (8
 								+ ((sourceentity instanceof LivingEntity _livEnt128 ? _livEnt128.getOffhandItem() : ItemStack.EMPTY).getEnchantmentLevel(
 										world.registryAccess().lookupOrThrow(Registries.ENCHANTMENT).getOrThrow(Enchantments.SHARPNESS)))));
 						if (sourceentity instanceof Player _player)
@@ -298,7 +298,7 @@ public class RightClickAttackProcedure {
 					if ((sourceentity instanceof LivingEntity _livEnt154 ? _livEnt154.getOffhandItem() : ItemStack.EMPTY).getItem() == Items.WOODEN_AXE) {
 						// Axe damage is also base plus the Sharpness level, added flat. For
 						// example, a wooden axe with Sharpness 2 deals 7 + 2 = 9.
-						entity.hurt(new DamageSource(world.holderOrThrow(DamageTypes.PLAYER_ATTACK), sourceentity), (float) (7
+						entity.hurt(new DamageSource(world.holderOrThrow(DamageTypes.PLAYER_ATTACK), sourceentity), (7
 								+ ((sourceentity instanceof LivingEntity _livEnt155 ? _livEnt155.getOffhandItem() : ItemStack.EMPTY).getEnchantmentLevel(
 										world.registryAccess().lookupOrThrow(Registries.ENCHANTMENT).getOrThrow(Enchantments.SHARPNESS)))));
 						// Durability is skipped when the attacker is a player with
@@ -357,7 +357,7 @@ public class RightClickAttackProcedure {
 					} else if ((sourceentity instanceof LivingEntity _livEnt156 ? _livEnt156.getOffhandItem() : ItemStack.EMPTY).getItem() == Items.STONE_AXE) {
 						// Stone axe base damage is 9, which equals iron and diamond and is higher
 						// than wooden and golden.
-						entity.hurt(new DamageSource(world.holderOrThrow(DamageTypes.PLAYER_ATTACK), sourceentity), (float) (9
+						entity.hurt(new DamageSource(world.holderOrThrow(DamageTypes.PLAYER_ATTACK), sourceentity), (9
 								+ ((sourceentity instanceof LivingEntity _livEnt174 ? _livEnt174.getOffhandItem() : ItemStack.EMPTY).getEnchantmentLevel(
 										world.registryAccess().lookupOrThrow(Registries.ENCHANTMENT).getOrThrow(Enchantments.SHARPNESS)))));
 						if (!(sourceentity instanceof Player _plr185 && _plr185.getAbilities().instabuild)) {
@@ -402,7 +402,7 @@ public class RightClickAttackProcedure {
 									(int) (40 * (((world instanceof ServerLevel _level) ? _level.getGameRules().getInt(DuelwieldingModGameRules.DUEL_WIELD_AXE_COOLDOWN) : 0) / 100.0)));
 					} else if ((sourceentity instanceof LivingEntity _livEnt175 ? _livEnt175.getOffhandItem() : ItemStack.EMPTY).getItem() == Items.GOLDEN_AXE) {
 						// Golden axe base damage is 7, the same as wooden.
-						entity.hurt(new DamageSource(world.holderOrThrow(DamageTypes.PLAYER_ATTACK), sourceentity), (float) (7
+						entity.hurt(new DamageSource(world.holderOrThrow(DamageTypes.PLAYER_ATTACK), sourceentity), (7
 								+ ((sourceentity instanceof LivingEntity _livEnt193 ? _livEnt193.getOffhandItem() : ItemStack.EMPTY).getEnchantmentLevel(
 										world.registryAccess().lookupOrThrow(Registries.ENCHANTMENT).getOrThrow(Enchantments.SHARPNESS)))));
 						if (!(sourceentity instanceof Player _plr204 && _plr204.getAbilities().instabuild)) {
@@ -447,7 +447,7 @@ public class RightClickAttackProcedure {
 									(int) (40 * (((world instanceof ServerLevel _level) ? _level.getGameRules().getInt(DuelwieldingModGameRules.DUEL_WIELD_AXE_COOLDOWN) : 0) / 100.0)));
 					} else if ((sourceentity instanceof LivingEntity _livEnt194 ? _livEnt194.getOffhandItem() : ItemStack.EMPTY).getItem() == Items.IRON_AXE) {
 						// Iron axe base damage is 9.
-						entity.hurt(new DamageSource(world.holderOrThrow(DamageTypes.PLAYER_ATTACK), sourceentity), (float) (9
+						entity.hurt(new DamageSource(world.holderOrThrow(DamageTypes.PLAYER_ATTACK), sourceentity), (9
 								+ ((sourceentity instanceof LivingEntity _livEnt212 ? _livEnt212.getOffhandItem() : ItemStack.EMPTY).getEnchantmentLevel(
 										world.registryAccess().lookupOrThrow(Registries.ENCHANTMENT).getOrThrow(Enchantments.SHARPNESS)))));
 						if (!(sourceentity instanceof Player _plr223 && _plr223.getAbilities().instabuild)) {
@@ -492,7 +492,7 @@ public class RightClickAttackProcedure {
 									(int) (40 * (((world instanceof ServerLevel _level) ? _level.getGameRules().getInt(DuelwieldingModGameRules.DUEL_WIELD_AXE_COOLDOWN) : 0) / 100.0)));
 					} else if ((sourceentity instanceof LivingEntity _livEnt213 ? _livEnt213.getOffhandItem() : ItemStack.EMPTY).getItem() == Items.DIAMOND_AXE) {
 						// Diamond axe base damage is 9.
-						entity.hurt(new DamageSource(world.holderOrThrow(DamageTypes.PLAYER_ATTACK), sourceentity), (float) (9
+						entity.hurt(new DamageSource(world.holderOrThrow(DamageTypes.PLAYER_ATTACK), sourceentity), (9
 								+ ((sourceentity instanceof LivingEntity _livEnt231 ? _livEnt231.getOffhandItem() : ItemStack.EMPTY).getEnchantmentLevel(
 										world.registryAccess().lookupOrThrow(Registries.ENCHANTMENT).getOrThrow(Enchantments.SHARPNESS)))));
 						if (!(sourceentity instanceof Player _plr242 && _plr242.getAbilities().instabuild)) {
@@ -537,7 +537,7 @@ public class RightClickAttackProcedure {
 									(int) (40 * (((world instanceof ServerLevel _level) ? _level.getGameRules().getInt(DuelwieldingModGameRules.DUEL_WIELD_AXE_COOLDOWN) : 0) / 100.0)));
 					} else if ((sourceentity instanceof LivingEntity _livEnt232 ? _livEnt232.getOffhandItem() : ItemStack.EMPTY).getItem() == Items.NETHERITE_AXE) {
 						// Netherite axe base damage is 10, the highest in this procedure.
-						entity.hurt(new DamageSource(world.holderOrThrow(DamageTypes.PLAYER_ATTACK), sourceentity), (float) (10
+						entity.hurt(new DamageSource(world.holderOrThrow(DamageTypes.PLAYER_ATTACK), sourceentity), (10
 								+ ((sourceentity instanceof LivingEntity _livEnt250 ? _livEnt250.getOffhandItem() : ItemStack.EMPTY).getEnchantmentLevel(
 										world.registryAccess().lookupOrThrow(Registries.ENCHANTMENT).getOrThrow(Enchantments.SHARPNESS)))));
 						if (!(sourceentity instanceof Player _plr261 && _plr261.getAbilities().instabuild)) {
